@@ -1,0 +1,9 @@
+// Stand-in for Registry.
+package net.minecraft;
+
+public class class_2378<T> extends java.util.LinkedHashMap<class_2960, T> {
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        if (registry.putIfAbsent(id, entry) != null) throw new IllegalStateException(id + " is already registered");
+        return entry;
+    }
+}

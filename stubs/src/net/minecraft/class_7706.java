@@ -1,0 +1,6 @@
+// Stand-in for ItemGroups.
+package net.minecraft;
+
+public class class_7706 {
+    public static final class_2960 field_41059 = class_2960.method_60655("minecraft", "colored_blocks");
+}
