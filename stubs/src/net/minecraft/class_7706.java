@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7706 {
-    public static final class_2960 field_41059 = class_2960.method_60655("minecraft", "colored_blocks");
+    public static final class_2960 field_41059 = new class_2960("minecraft", "colored_blocks");
 }

@@ -11,7 +11,7 @@ import net.minecraft.*;
 public class Launcher {
     record Mod(Map<String, List<String>> entrypoints) { }
 
-    /** Runs the main entrypoints, then the client ones, and fills the coloured-blocks tab. */
+    /** Runs the main, then the client entrypoints, and fills the coloured-blocks tab. */
     public static List<class_2248> start() throws Exception {
         var entrypoints = new Gson().fromJson(new String(Launcher.class.getResourceAsStream("/fabric.mod.json").readAllBytes()), Mod.class).entrypoints;
         for (String name : entrypoints.get("main")) ((ModInitializer) Class.forName(name).getDeclaredConstructor().newInstance()).onInitialize();
