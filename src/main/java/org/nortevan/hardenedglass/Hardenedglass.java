@@ -2,7 +2,6 @@ package org.nortevan.hardenedglass;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.minecraft.class_1299;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2246;
@@ -26,7 +25,7 @@ public class Hardenedglass implements ModInitializer {
     public static final class_2248 HARDENED_GLASS = register(new HardenedGlassBlock(class_4970.class_2251.method_9637()
             .method_51368(class_2766.field_12645).method_9632(3.0F).method_36558(1.5F)
             .method_9626(class_2498.field_11537).method_22488().
-            method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos, (class_1299<?>) entityType))
+            method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos, entityType))
             .method_26236(class_2246::method_26122)
             .method_26243(class_2246::method_26122)
             .method_26245(class_2246::method_26122)), "hardened_glass", true);
@@ -38,7 +37,7 @@ public class Hardenedglass implements ModInitializer {
     public static final class_2248 MORE_HARDENED_GLASS = register(new HardenedGlassBlock(class_4970.class_2251.method_9637()
             .method_51368(class_2766.field_12645).method_9632(4.0F).method_36558(2.5F)
             .method_9626(class_2498.field_11537).method_22488()
-            .method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos,(class_1299<?>) entityType))
+            .method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos, entityType))
             .method_26236(class_2246::method_26122)
             .method_26243(class_2246::method_26122)
             .method_26245(class_2246::method_26122)), "more_hardened_glass", true);
@@ -49,7 +48,7 @@ public class Hardenedglass implements ModInitializer {
     public static final class_2248 REALLY_HARDENED_GLASS = register(new HardenedGlassBlock(class_4970.class_2251.method_9637()
             .method_51368(class_2766.field_12645).method_9632(5.0F).method_36558(3.5F)
             .method_9626(class_2498.field_11537).method_22488()
-            .method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos,(class_1299<?>) entityType))
+            .method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos, entityType))
             .method_26236(class_2246::method_26122)
             .method_26243(class_2246::method_26122)
             .method_26245(class_2246::method_26122)), "really_hardened_glass", true);
@@ -60,7 +59,7 @@ public class Hardenedglass implements ModInitializer {
     public static final class_2248 CHARRED_HARDENED_GLASS = register(new HardenedGlassBlock(class_4970.class_2251.method_9637()
             .method_51368(class_2766.field_12645).method_9632(6.0F).method_36558(4.0F)
             .method_9626(class_2498.field_11537).method_22488()
-            .method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos,(class_1299<?>) entityType))
+            .method_26235((state, world, pos, entityType) -> class_2246.method_26114(state, world, pos, entityType))
             .method_26236(class_2246::method_26122)
             .method_26243(class_2246::method_26122)
             .method_26245(class_2246::method_26122)), "charred_hardened_glass", true);
